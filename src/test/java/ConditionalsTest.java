@@ -57,6 +57,13 @@ public class ConditionalsTest extends TestCase {
         assertEquals("easyAgeGroup(13)", Conditionals.easyAgeGroup(13), "adult");
         assertEquals("easyAgeGroup(29)", Conditionals.easyAgeGroup(29), "adult");
     }
+    public void testHardAgeGroup() {
+        assertEquals("hardAgeGroup(10)", Conditionals.hardAgeGroup(10), "child");
+        // 13 and 19 are the inclusive ends of the "teenager" range.
+        assertEquals("hardAgeGroup(13)", Conditionals.hardAgeGroup(13), "teenager");
+        assertEquals("hardAgeGroup(19)", Conditionals.hardAgeGroup(19), "teenager");
+        assertEquals("hardAgeGroup(29)", Conditionals.hardAgeGroup(29), "adult");
+    }
 
 
     public void testShorterAgeGroup() {
